@@ -1,0 +1,14 @@
+package com.android.build.gradle.internal.ide.proto
+
+import com.android.builder.model.proto.ide.File
+import com.android.builder.model.proto.ide.Library
+
+/**
+ * Stateless function object that copies a possibly null doc jar onto the library builder.
+ */
+private object SetDocJar : (Library.Builder, File?) -> Unit {
+
+    override fun invoke(builder: Library.Builder, docJar: File?) {
+        builder.setDocJar(docJar)
+    }
+}
