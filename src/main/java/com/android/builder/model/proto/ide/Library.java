@@ -1251,9 +1251,8 @@ private static final long serialVersionUID = 0L;
         onChanged();
       }
       if (other.hasType()) {
-        // The value goes through getType, so an unrecognized raw number comes through as
-        // UNRECOGNIZED. setType then fails on that constant, because it has no wire number.
-        setType(other.getType());
+        // The raw number is copied, so a number with no LibraryType constant is kept as is.
+        setTypeValue(other.getTypeValue());
       }
       if (other.hasProjectInfo()) {
         // Message fields are merged field by field into any value already set, not replaced.

@@ -55,6 +55,7 @@ class LibraryTest {
         assertEquals(LibraryType.UNRECOGNIZED, parsed.type)
         assertEquals(7, parsed.typeValue)
         assertArrayEquals(bytes, parsed.toByteArray())
+        assertEquals(parsed, parsed.toBuilder().build())
     }
 
     @Test

@@ -4,8 +4,8 @@ import com.android.kotlin.multiplatform.models.AndroidCompilation
 import com.android.kotlin.multiplatform.models.InstrumentedTestInfo
 
 /**
- * Stateless singleton usable as a two-argument function value; forwards the nullable instrumented
- * test info to the builder as given.
+ * Stateless singleton usable as a two-argument function value; sets the instrumented test info on
+ * the builder, or clears it when the info is null.
  */
 internal object SetInstrumentedTestInfo :
     Function2<AndroidCompilation.Builder, InstrumentedTestInfo?, Unit> {
@@ -13,6 +13,10 @@ internal object SetInstrumentedTestInfo :
         builder: AndroidCompilation.Builder,
         info: InstrumentedTestInfo?
     ) {
-        builder.setInstrumentedTestInfo(info)
+        if (info == null) {
+            builder.clearInstrumentedTestInfo()
+        } else {
+            builder.setInstrumentedTestInfo(info)
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.android.builder.model.proto.ide.SigningConfig as ProtoSigningConfig
 import com.android.kotlin.multiplatform.models.InstrumentedTestInfo
 
 /**
- * Takes a signing config builder rather than a built message, and forwards it, possibly null, to
- * the builder as given.
+ * Takes a signing config builder rather than a built message, and sets it on the builder, or
+ * clears the signing config when it is null.
  */
 internal object SetSigningConfig :
     Function2<InstrumentedTestInfo.Builder, ProtoSigningConfig.Builder?, Unit> {
@@ -13,6 +13,6 @@ internal object SetSigningConfig :
         builder: InstrumentedTestInfo.Builder,
         config: ProtoSigningConfig.Builder?
     ) {
-        builder.setSigningConfig(config)
+        if (config == null) builder.clearSigningConfig() else builder.setSigningConfig(config)
     }
 }

@@ -3,8 +3,8 @@ package com.android.build.gradle.internal.ide.kmp
 import com.android.kotlin.multiplatform.models.InstrumentedTestInfo
 
 /**
- * Stateless singleton usable as a function value; forwards the nullable runner name to the builder
- * as given.
+ * Stateless singleton usable as a function value; sets the runner name on the builder, or clears
+ * it when the name is null.
  */
 internal object SetTestInstrumentationRunner :
     Function2<InstrumentedTestInfo.Builder, String?, Unit> {
@@ -12,6 +12,10 @@ internal object SetTestInstrumentationRunner :
         builder: InstrumentedTestInfo.Builder,
         runner: String?
     ) {
-        builder.setTestInstrumentationRunner(runner)
+        if (runner == null) {
+            builder.clearTestInstrumentationRunner()
+        } else {
+            builder.setTestInstrumentationRunner(runner)
+        }
     }
 }

@@ -4,8 +4,8 @@ import com.android.kotlin.multiplatform.models.AndroidCompilation
 import com.android.kotlin.multiplatform.models.UnitTestInfo
 
 /**
- * Stateless singleton usable as a two-argument function value; forwards the nullable unit test
- * info to the builder as given.
+ * Stateless singleton usable as a two-argument function value; sets the unit test info on the
+ * builder, or clears it when the info is null.
  */
 internal object SetUnitTestInfo :
     Function2<AndroidCompilation.Builder, UnitTestInfo?, Unit> {
@@ -13,6 +13,6 @@ internal object SetUnitTestInfo :
         builder: AndroidCompilation.Builder,
         info: UnitTestInfo?
     ) {
-        builder.setUnitTestInfo(info)
+        if (info == null) builder.clearUnitTestInfo() else builder.setUnitTestInfo(info)
     }
 }

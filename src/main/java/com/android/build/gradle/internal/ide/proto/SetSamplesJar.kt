@@ -4,13 +4,13 @@ import com.android.builder.model.proto.ide.File
 import com.android.builder.model.proto.ide.Library
 
 /**
- * Function object for the samples jar; the nullable parameter is passed through to the builder
- * unchanged.
+ * Function object for the samples jar; the nullable parameter is set on the builder, and null
+ * clears the field.
  */
 private object SetSamplesJar :
         (Library.Builder, File?) -> Unit {
 
     override fun invoke(builder: Library.Builder, samplesJar: File?) {
-        builder.setSamplesJar(samplesJar)
+        if (samplesJar == null) builder.clearSamplesJar() else builder.setSamplesJar(samplesJar)
     }
 }

@@ -8,7 +8,6 @@ import com.android.kotlin.multiplatform.models.InstrumentedTestInfo
 import com.android.kotlin.multiplatform.models.MainVariantInfo
 import com.android.kotlin.multiplatform.models.UnitTestInfo
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -58,9 +57,23 @@ class AndroidCompilationTest {
     }
 
     @Test
-    fun nullIsRejectedByTheBuilder() {
-        assertThrows(NullPointerException::class.java) {
-            SetMainInfo(AndroidCompilation.newBuilder(), null)
-        }
+    fun nullClearsThePart() {
+        val instrumentedTest = InstrumentedTestInfo.newBuilder()
+            .setTestInstrumentationRunner("runner")
+            .setSigningConfig(SigningConfig.newBuilder().setName("debug"))
+        SetTestInstrumentationRunner(instrumentedTest, null)
+        SetSigningConfig(instrumentedTest, null)
+        assertEquals(InstrumentedTestInfo.getDefaultInstance(), instrumentedTest.build())
+        val unitTest = UnitTestInfo.newBuilder().setMockablePlatformJar(file("/sdk/mockable.jar"))
+        SetMockablePlatformJar(unitTest, null)
+        assertEquals(UnitTestInfo.getDefaultInstance(), unitTest.build())
+        val compilation = AndroidCompilation.newBuilder()
+            .setMainInfo(MainVariantInfo.getDefaultInstance())
+            .setUnitTestInfo(unitTest)
+            .setInstrumentedTestInfo(instrumentedTest)
+        SetMainInfo(compilation, null)
+        SetUnitTestInfo(compilation, null)
+        SetInstrumentedTestInfo(compilation, null)
+        assertEquals(AndroidCompilation.getDefaultInstance(), compilation.build())
     }
 }
